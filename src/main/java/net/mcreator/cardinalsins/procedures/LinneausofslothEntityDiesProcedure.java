@@ -1,0 +1,18 @@
+package net.mcreator.cardinalsins.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class LinneausofslothEntityDiesProcedure {
+	/**
+	 * Shows the killer a message in the action bar, only when the killer is a player and only on
+	 * the server.
+	 */
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("At last... it's finally over.."), true);
+	}
+}

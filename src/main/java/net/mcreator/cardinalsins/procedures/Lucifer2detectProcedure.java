@@ -1,0 +1,65 @@
+package net.mcreator.cardinalsins.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class Lucifer2detectProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double Xpar = 0;
+		double Ypar = 0;
+		double Random = 0;
+		double Range = 0;
+		double Zpar = 0;
+		Range = 0.75;
+		// IA counts up once per tick until it passes 25, so probing starts only on the tick after
+		// IA reaches 26. Entering battle sets IA to -25, so the first probe comes 51 ticks later.
+		if (entity.getPersistentData().m_128459_("IA") > 25) {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+				// probe points along the look direction; the distance at which the target is found picks the attack
+				for (int index0 = 0; index0 < (int) (15); index0++) {
+					Xpar = x + entity.m_20154_().f_82479_ * Range;
+					Ypar = y + 1.75;
+					Zpar = z + entity.m_20154_().f_82481_ * Range;
+					{
+						Vec3 _center = new Vec3(Xpar, Ypar, Zpar);
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.375), e -> true).stream()
+								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+						// The loop does not stop at a hit. If the target touches several probes,
+						// the farthest one sets State last.
+						for (Entity entityiterator : _entfound) {
+							if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+								// The value is 0 or 1, so slice and aoe are chosen evenly.
+								Random = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+								if (Range <= 5) {
+									if (Random == 0) {
+										entity.getPersistentData().m_128359_("State", "slice");
+									} else {
+										entity.getPersistentData().m_128359_("State", "aoe");
+									}
+								} else {
+									entity.getPersistentData().m_128359_("State", "ranged");
+								}
+								// Setting IA to 0 gives the chosen attack a fresh counter that
+								// starts at its first tick.
+								entity.getPersistentData().m_128347_("IA", 0);
+							}
+						}
+					}
+					Range = Range + 0.85;
+				}
+			}
+		} else {
+			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.cardinalsins.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Chooses the next attack for a mob that has a target. It waits using the IA counter, then probes
+ * ahead of the mob. When a probe finds the target, it stores "slice" or "aoe" in State and zeroes
+ * IA.
+ */
+public class StonedetectProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double Xpar = 0;
+		double Ypar = 0;
+		double Random = 0;
+		double Range = 0;
+		double Zpar = 0;
+		Range = 0.75;
+		// While IA is 25 or less, a call only adds one to it. Starting from 0, the first scan runs
+		// on the 27th call. After that it scans on every call until a hit zeroes IA.
+		if (entity.getPersistentData().m_128459_("IA") > 25) {
+			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
+				// Fifteen probes, 1.75 above the feet, step outward 0.85 apart from 0.75, reaching
+				// 0.75 + 14 × 0.85 = 12.65. Each box is 0.75 wide, leaving 0.1 between neighbours.
+				for (int index0 = 0; index0 < 15; index0++) {
+					Xpar = x + entity.m_20154_().f_82479_ * Range;
+					Ypar = y + 1.75;
+					Zpar = z + entity.m_20154_().f_82481_ * Range;
+					{
+						Vec3 _center = new Vec3(Xpar, Ypar, Zpar);
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.375), e -> true).stream()
+								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+						// The loop never breaks, so each probe holding the target rerolls. The
+						// farthest such probe sets the final State.
+						for (Entity entityiterator : _entfound) {
+							if ((entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)))) {
+								Random = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+								if (Random == 0) {
+									entity.getPersistentData().m_128359_("State", "slice");
+								} else {
+									entity.getPersistentData().m_128359_("State", "aoe");
+								}
+								entity.getPersistentData().m_128347_("IA", 0);
+							}
+						}
+					}
+					Range += 0.85;
+				}
+			}
+		}else{
+			entity.getPersistentData().m_128347_("IA",entity.getPersistentData().m_128459_("IA")+1);
+		}
+	}
+}
