@@ -1,0 +1,87 @@
+package net.mcreator.cardinalsins.entity;
+
+import net.mcreator.cardinalsins.init.CardinalSinsModEntities;
+import net.mcreator.cardinalsins.procedures.SinoflustEntityDiesProcedure;
+import net.mcreator.cardinalsins.procedures.SinoflustOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class SinoflustEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SinoflustEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SinoflustEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public SinoflustEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CardinalSinsModEntities.SINOFLUST.get(), world);
+	}
+
+	public SinoflustEntity(EntityType<SinoflustEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 100;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "empty");
+		this.f_19804_.m_135372_(TEXTURE, "sinoflust");
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	protected void m_8099_() {
+		SinMobs.registerGoals(this, this.f_21345_, this.f_21346_);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SinoflustOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		SinoflustEntityDiesProcedure.execute(source.m_7639_());
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(SinMobs.movement(this, ANIMATION));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 400).m_22268_(Attributes.f_22284_, 8).m_22268_(Attributes.f_22281_, 12)
+				.m_22268_(Attributes.f_22277_, 64);
+	}
+}

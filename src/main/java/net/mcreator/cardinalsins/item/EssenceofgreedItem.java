@@ -1,0 +1,9 @@
+package net.mcreator.cardinalsins.item;
+
+import net.minecraft.world.item.Item;
+
+public class EssenceofgreedItem extends Item {
+	public EssenceofgreedItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.cardinalsins.item;
+
+import net.mcreator.cardinalsins.procedures.ScytheofslothRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class ScytheofslothItem extends SwordItem {
+	public ScytheofslothItem() {
+		super(Tiers.DIAMOND, 5, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ScytheofslothRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}

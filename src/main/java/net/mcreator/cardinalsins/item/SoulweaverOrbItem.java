@@ -1,0 +1,9 @@
+package net.mcreator.cardinalsins.item;
+
+import net.minecraft.world.item.Item;
+
+public class SoulweaverOrbItem extends Item {
+	public SoulweaverOrbItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cardinalsins.item;
+
+import net.minecraft.world.item.Item;
+
+public class WrathSoulOrbItem extends Item {
+	public WrathSoulOrbItem() {
+		super(new Item.Properties());
+	}
+}

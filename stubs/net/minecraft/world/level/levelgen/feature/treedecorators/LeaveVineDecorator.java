@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib): plain, only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+}
