@@ -71,6 +71,11 @@ public abstract class DarksteelarmorItem extends ArmorItem {
 		return "cardinal_sins:textures/models/armor/darksteelarmour.png";
 	}
 
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(armorModel(this.m_40402_() == EquipmentSlot.FEET));
+	}
+
 	private static IClientItemExtensions armorModel(boolean boots) {
 		return new IClientItemExtensions() {
 			@Override
@@ -87,21 +92,11 @@ public abstract class DarksteelarmorItem extends ArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armorModel(false));
-		}
 	}
 
 	public static class Chestplate extends DarksteelarmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armorModel(false));
 		}
 	}
 
@@ -109,21 +104,11 @@ public abstract class DarksteelarmorItem extends ArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armorModel(false));
-		}
 	}
 
 	public static class Boots extends DarksteelarmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armorModel(true));
 		}
 	}
 }

@@ -70,6 +70,11 @@ public abstract class RobedArmorItem extends ArmorItem {
 		return "cardinal_sins:textures/models/armor/robedarmor.png";
 	}
 
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(armorModel(this.m_40402_() == EquipmentSlot.FEET));
+	}
+
 	private static IClientItemExtensions armorModel(boolean boots) {
 		return new IClientItemExtensions() {
 			@Override
@@ -86,21 +91,11 @@ public abstract class RobedArmorItem extends ArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armorModel(false));
-		}
 	}
 
 	public static class Chestplate extends RobedArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armorModel(false));
 		}
 	}
 
@@ -108,21 +103,11 @@ public abstract class RobedArmorItem extends ArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armorModel(false));
-		}
 	}
 
 	public static class Boots extends RobedArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armorModel(true));
 		}
 	}
 }
