@@ -2,7 +2,6 @@ package net.mcreator.cardinalsins;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -84,16 +83,18 @@ public class EntitiesTest {
 				host.newWorld();
 				Mob boss = spawn(type.get());
 				boolean attacking = false, backToIdle = false;
+				String name = type.getId().toString();
 				for (int i = 0; i < 200; i++) {
 					host.tick();
 					boolean idle = boss.getPersistentData().m_128461_("State").equals("Idle");
 					backToIdle |= attacking && idle;
 					attacking |= !idle;
+					// An attack holds its name while it runs and is "empty" once back at Idle, so the next one sets it anew.
+					if (!idle || boss.getPersistentData().m_128459_("IA") == 0)
+						assertEquals(idle, animation(boss).equals("empty"), name + " at tick " + i);
 				}
-				String name = type.getId().toString();
 				assertTrue(host.player.m_21223_() < 1e6, name + " never hurt the player");
 				assertTrue(backToIdle, name + " did not come back to Idle");
-				assertNotEquals("empty", animation(boss), name);
 				assertTrue(boss.m_6084_(), name);
 			}
 		} finally {

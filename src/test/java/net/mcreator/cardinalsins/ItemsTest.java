@@ -154,6 +154,10 @@ public class ItemsTest {
 		HumanoidModel<?> boots = armorModel(CardinalSinsModItems.DARKSTEELARMOR_BOOTS.get(), EquipmentSlot.FEET);
 		assertTrue(boots.f_102813_.children().isEmpty());
 		assertTrue(boots.f_102814_.children().isEmpty());
+		HumanoidModel<?> leggings = armorModel(CardinalSinsModItems.DARKSTEELARMOR_LEGGINGS.get(), EquipmentSlot.LEGS);
+		assertTrue(leggings.f_102810_.children().isEmpty());
+		assertTrue(leggings.f_102813_.children().containsKey("RightLegLayer_r1"));
+		assertTrue(leggings.f_102814_.children().containsKey("LeftLegLayer_r1"));
 	}
 
 	private HumanoidModel<?> armorModel(Item item, EquipmentSlot slot) {

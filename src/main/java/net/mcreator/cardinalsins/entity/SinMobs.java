@@ -33,4 +33,11 @@ final class SinMobs {
 			return PlayState.CONTINUE;
 		});
 	}
+
+	// Every attack ends by setting State back to Idle with IA 0. Clearing ANIMATION there brings the walk/idle loop back, and
+	// the next attack's name reaches the client even when it is the same attack.
+	static void endAttackAnimation(Monster mob, EntityDataAccessor<String> animation) {
+		if (mob.getPersistentData().m_128461_("State").equals("Idle") && mob.getPersistentData().m_128459_("IA") == 0)
+			mob.m_20088_().m_135381_(animation, "empty");
+	}
 }

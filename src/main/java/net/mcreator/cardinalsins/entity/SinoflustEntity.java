@@ -59,6 +59,7 @@ public class SinoflustEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		SinoflustOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		SinMobs.endAttackAnimation(this, ANIMATION);
 	}
 
 	@Override

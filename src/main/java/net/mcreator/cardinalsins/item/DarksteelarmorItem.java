@@ -82,8 +82,9 @@ public abstract class DarksteelarmorItem extends ArmorItem {
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 				ModelPart root = Minecraft.m_91087_().m_167973_().m_171103_(Modeldarksteelarmour.LAYER_LOCATION);
 				return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
-						Map.of("head", root.m_171324_("Helmet"), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", root.m_171324_("Chestplate"), "right_arm", root.m_171324_("RightPlate"), "left_arm",
-								root.m_171324_("LeftPlate"), "right_leg", root.m_171324_(boots ? "RightBoot" : "RightLegging"), "left_leg", root.m_171324_(boots ? "LeftBoot" : "LeftLegging"))));
+						Map.of("head", root.m_171324_("Helmet"), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body",
+								slot == EquipmentSlot.LEGS ? new ModelPart(Collections.emptyList(), Collections.emptyMap()) : root.m_171324_("Chestplate"), "right_arm", root.m_171324_("RightPlate"),
+								"left_arm", root.m_171324_("LeftPlate"), "right_leg", root.m_171324_(boots ? "RightBoot" : "RightLegging"), "left_leg", root.m_171324_(boots ? "LeftBoot" : "LeftLegging"))));
 			}
 		};
 	}
