@@ -8,6 +8,7 @@ import net.mcreator.cardinalsins.client.model.Modeldarksteelarmour;
 import net.mcreator.cardinalsins.init.CardinalSinsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -73,14 +74,16 @@ public abstract class DarksteelarmorItem extends ArmorItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(armorModel(this.m_40402_() == EquipmentSlot.FEET));
+		consumer.accept(armorModel(Modeldarksteelarmour.LAYER_LOCATION));
 	}
 
-	private static IClientItemExtensions armorModel(boolean boots) {
+	// Both armour sets draw through this: the slot's own parts, and no chestplate body for the leggings.
+	static IClientItemExtensions armorModel(ModelLayerLocation layer) {
 		return new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				ModelPart root = Minecraft.m_91087_().m_167973_().m_171103_(Modeldarksteelarmour.LAYER_LOCATION);
+				ModelPart root = Minecraft.m_91087_().m_167973_().m_171103_(layer);
+				boolean boots = slot == EquipmentSlot.FEET;
 				return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
 						Map.of("head", root.m_171324_("Helmet"), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body",
 								slot == EquipmentSlot.LEGS ? new ModelPart(Collections.emptyList(), Collections.emptyMap()) : root.m_171324_("Chestplate"), "right_arm", root.m_171324_("RightPlate"),

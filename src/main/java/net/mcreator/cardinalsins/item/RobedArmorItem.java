@@ -1,18 +1,12 @@
 package net.mcreator.cardinalsins.item;
 
-import java.util.Collections;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.mcreator.cardinalsins.client.model.Modelrobedarmor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -72,20 +66,7 @@ public abstract class RobedArmorItem extends ArmorItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(armorModel(this.m_40402_() == EquipmentSlot.FEET));
-	}
-
-	private static IClientItemExtensions armorModel(boolean boots) {
-		return new IClientItemExtensions() {
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				ModelPart root = Minecraft.m_91087_().m_167973_().m_171103_(Modelrobedarmor.LAYER_LOCATION);
-				return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
-						Map.of("head", root.m_171324_("Helmet"), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body",
-								slot == EquipmentSlot.LEGS ? new ModelPart(Collections.emptyList(), Collections.emptyMap()) : root.m_171324_("Chestplate"), "right_arm", root.m_171324_("RightPlate"),
-								"left_arm", root.m_171324_("LeftPlate"), "right_leg", root.m_171324_(boots ? "RightBoot" : "RightLegging"), "left_leg", root.m_171324_(boots ? "LeftBoot" : "LeftLegging"))));
-			}
-		};
+		consumer.accept(DarksteelarmorItem.armorModel(Modelrobedarmor.LAYER_LOCATION));
 	}
 
 	public static class Helmet extends RobedArmorItem {
