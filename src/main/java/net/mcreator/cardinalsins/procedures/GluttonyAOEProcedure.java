@@ -105,10 +105,8 @@ public class GluttonyAOEProcedure {
 					Range = Range + 2;
 					particles = particles + 2;
 				}
-				// Range restarts at 0, not at the initial 0.5. The first layer uses radii 0.5,
-				// 2.5, 4.5 and 6.5, and later layers use 0, 2, 4 and 6. A radius-0 ring puts all
-				// 10 points on the centre.
-				Range = 0;
+				// Range restarts at 0.5, so every layer uses radii 0.5, 2.5, 4.5 and 6.5.
+				Range = 0.5;
 				height = height + 0.5;
 			}
 		}
