@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.cardinalsins.entity.SacredwarriorEntity;
 import net.mcreator.cardinalsins.init.CardinalSinsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -38,11 +37,11 @@ public class CursedRangedProcedure {
         particles = 5;
         if (entity.getPersistentData().m_128459_("IA") == 0) //1. Animación
         {
-            if (entity instanceof SacredwarriorEntity) {
-                ((SacredwarriorEntity) entity).setAnimation("ranged");
+            if (entity instanceof SacredwarriorEntity _datEntSetS) {
+                _datEntSetS.setAnimation("ranged");
             }
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 48, (int) 10, (false), (false)));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 48, 10, (false), (false)));
             entity.getPersistentData().m_128347_("Look", entity.m_146908_());
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
@@ -78,7 +77,7 @@ public class CursedRangedProcedure {
                     ZPar = z + (Math.sin((Math.PI / 4) / particles * loop + Math.toRadians((entity.m_146908_() + 75)))) * Range;
                     {
                         if (world instanceof ServerLevel _level)
-                            _level.m_8767_((SimpleParticleType) (CardinalSinsModParticleTypes.LUCIFER_1PARTICLE.get()), XPar, YPar, ZPar, 5, 0.1 + Range * 0.1, 0.1 + Range * 0.05, 0.1 + Range * 0.1, 0);
+                            _level.m_8767_(CardinalSinsModParticleTypes.LUCIFER_1PARTICLE.get(), XPar, YPar, ZPar, 5, 0.1 + Range * 0.1, 0.1 + Range * 0.05, 0.1 + Range * 0.1, 0);
                     }
 
                     Vec3 _center = new Vec3(XPar, YPar, ZPar);
@@ -88,7 +87,7 @@ public class CursedRangedProcedure {
                             if (entity.m_6084_()) {
                                 entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) (10 + 12.5));
                                 if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 40, (int) 1));
+                                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 1));
                             }
                         }
                     }

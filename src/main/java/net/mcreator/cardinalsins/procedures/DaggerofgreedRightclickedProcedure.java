@@ -13,10 +13,10 @@ public class DaggerofgreedRightclickedProcedure {
         if (entity == null)
             return;
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (10 * 14), (int) 2));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10 * 14, 2));
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) (10 * 14), (int) 2));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10 * 14, 2));
         if (entity instanceof Player _player)
-            _player.m_36335_().m_41524_((itemstack).m_41720_(), (int) 340);
+            _player.m_36335_().m_41524_((itemstack).m_41720_(), 340);
     }
 }

@@ -24,7 +24,7 @@ public class Envy1detectProcedure {
         Range = 0.75;
         if (entity.getPersistentData().m_128459_("IA") > 25) {
             if (((entity instanceof Mob _level ? _level.m_5448_() : null) != null)) {
-                for (int index0 = 0; index0 < (int) (30 / 2); index0++) {
+                for (int index0 = 0; index0 < 30 / 2; index0++) {
                     Xpar = (x + (entity.m_20154_()).f_82479_ * Range);
                     Ypar = y + 1.75;
                     Zpar = (z + (entity.m_20154_()).f_82481_ * Range);

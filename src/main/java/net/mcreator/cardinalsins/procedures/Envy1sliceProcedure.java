@@ -6,11 +6,9 @@ import java.util.List;
 import net.mcreator.cardinalsins.entity.Sinofenvyphase1Entity;
 import net.mcreator.cardinalsins.init.CardinalSinsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -72,14 +70,14 @@ public class Envy1sliceProcedure {
 				YPar = y + 1.75;
 				ZPar = z + entity.m_20154_().f_82481_ * Range;
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CardinalSinsModParticleTypes.INVISPARTICLE.get()), XPar, YPar, ZPar, 5, 0.5, 0.5, 0.5, 0);
+					_level.m_8767_(CardinalSinsModParticleTypes.INVISPARTICLE.get(), XPar, YPar, ZPar, 5, 0.5, 0.5, 0.5, 0);
 				{
 					Vec3 _center = new Vec3(XPar, YPar, ZPar);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (!(entityiterator == entity)) {
 							if (entity.m_6084_()) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), (float) 25);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 25);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 2));
 								entityiterator.m_20256_(new Vec3(0.35 * (entity.m_20154_().f_82479_), 0.25, 0.35 * (entity.m_20154_().f_82481_)));
@@ -92,9 +90,9 @@ public class Envy1sliceProcedure {
 					if (!_level.m_5776_()) {
 						// The sound sits inside the loop, so it is started four times on the
 						// strike call.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cardinal_sins:slothslice")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cardinal_sins:slothslice")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cardinal_sins:slothslice")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cardinal_sins:slothslice")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

@@ -6,11 +6,9 @@ import java.util.List;
 import net.mcreator.cardinalsins.entity.SinofenvyEntity;
 import net.mcreator.cardinalsins.init.CardinalSinsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -50,9 +48,9 @@ public class Envy2RangedProcedure {
 			entity.getPersistentData().m_128347_("Look", entity.m_146908_());
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cardinal_sins:slothslice")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cardinal_sins:slothslice")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cardinal_sins:slothslice")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cardinal_sins:slothslice")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -83,7 +81,7 @@ public class Envy2RangedProcedure {
 					YPar = y + 1.5;
 					ZPar = z + Math.sin((Math.PI / 4) / particles * loop + Math.toRadians(entity.m_146908_() + 75)) * Range;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CardinalSinsModParticleTypes.ENVYPARTICLE.get()), XPar, YPar, ZPar, 5, 0.1 + Range * 0.25, 0.1 + Range * 0.05, 0.1 + Range * 0.25, 0);
+						_level.m_8767_(CardinalSinsModParticleTypes.ENVYPARTICLE.get(), XPar, YPar, ZPar, 5, 0.1 + Range * 0.25, 0.1 + Range * 0.05, 0.1 + Range * 0.25, 0);
 					{
 						Vec3 _center = new Vec3(XPar, YPar, ZPar);
 						// The box half-width grows with the radius. At Range 3 it is (0.125 +
@@ -92,7 +90,7 @@ public class Envy2RangedProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (!(entityiterator == entity)) {
 								if (entity.m_6084_()) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), (float) 20);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 20);
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 3, false, false));
 								}

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.cardinalsins.entity.SinofgluttonyEntity;
 import net.mcreator.cardinalsins.init.CardinalSinsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -63,14 +62,14 @@ public class GluttonySliceProcedure {
 				YPar = y + 1.75;
 				ZPar = z + entity.m_20154_().f_82481_ * Range;
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CardinalSinsModParticleTypes.INVISPARTICLE.get()), XPar, YPar, ZPar, 5, 0.5, 0.5, 0.5, 0);
+					_level.m_8767_(CardinalSinsModParticleTypes.INVISPARTICLE.get(), XPar, YPar, ZPar, 5, 0.5, 0.5, 0.5, 0);
 				{
 					Vec3 _center = new Vec3(XPar, YPar, ZPar);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (!(entityiterator == entity)) {
 							if (entity.m_6084_()) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 15);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 15);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 2));
 								// The vector given to the hit entity is 0.35 times the facing's

@@ -28,7 +28,7 @@ public class GluttonydetectProcedure {
 			if (((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null) != null)) {
 				// Checks 15 points straight ahead at head height, from 0.75 to 12.65 blocks out in
 				// steps of 0.85 (0.75 + 14 × 0.85).
-				for (int index0 = 0; index0 < (int) (15); index0++) {
+				for (int index0 = 0; index0 < 15; index0++) {
 					Xpar = x + entity.m_20154_().f_82479_ * Range;
 					Ypar = y + 1.75;
 					Zpar = z + entity.m_20154_().f_82481_ * Range;

@@ -29,7 +29,7 @@ public class GreeddetectProcedure {
 		if (entity.getPersistentData().m_128459_("IA") > 25) {
 			if (((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null) != null)) {
 				// Points run from 0.75 to 12.65 blocks ahead, 0.85 apart.
-				for (int index0 = 0; index0 < (int) (15); index0++) {
+				for (int index0 = 0; index0 < 15; index0++) {
 					Xpar = x + entity.m_20154_().f_82479_ * Range;
 					Ypar = y + 1.75;
 					Zpar = z + entity.m_20154_().f_82481_ * Range;

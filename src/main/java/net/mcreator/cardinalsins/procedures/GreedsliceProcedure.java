@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.cardinalsins.entity.SinofgreedEntity;
 import net.mcreator.cardinalsins.init.CardinalSinsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -39,8 +38,8 @@ public class GreedsliceProcedure {
 		// On the first tick only, this starts the animation, adds an effect lasting 36 ticks to
 		// match the attack length, and stores the yaw used for the facing lock.
 		if ((entity.getPersistentData().m_128459_("IA")) == 0) {
-			if (entity instanceof SinofgreedEntity) {
-				((SinofgreedEntity) entity).setAnimation("slice");
+			if (entity instanceof SinofgreedEntity _datEntSetS) {
+				_datEntSetS.setAnimation("slice");
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 36, 10, false, false));
@@ -68,12 +67,12 @@ public class GreedsliceProcedure {
 		if (((entity.getPersistentData().m_128459_("IA")) < 18) && ((entity.getPersistentData().m_128459_("IA")) > 16) && ((entity.getPersistentData().m_128459_("IA")) < 32)) {
 			// Four hit boxes of half-width 1.5 sit 0.25, 3.0, 5.75 and 8.5 blocks ahead. They are
 			// 2.75 apart, so neighbouring boxes overlap.
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				XPar = x + entity.m_20154_().f_82479_ * Range;
 				YPar = y + 1.75;
 				ZPar = z + entity.m_20154_().f_82481_ * Range;
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CardinalSinsModParticleTypes.INVISPARTICLE.get()), XPar, YPar, ZPar, 5, 0.05, 0.05, 0.05, 0);
+					_level.m_8767_(CardinalSinsModParticleTypes.INVISPARTICLE.get(), XPar, YPar, ZPar, 5, 0.05, 0.05, 0.05, 0);
 				final Vec3 center = new Vec3(XPar, YPar, ZPar);
 				List<Entity> entitiesFound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(1.5), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -84,7 +83,7 @@ public class GreedsliceProcedure {
 					// The attacker is skipped. An entity standing in two overlapping boxes is
 					// picked up by both.
 					if ((entityiterator != entity) && (entity.m_6084_())) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), (float) 20);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 20);
 						entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.35), 0.25, (entity.m_20154_().f_82481_ * 0.35)));
 					}
 				}

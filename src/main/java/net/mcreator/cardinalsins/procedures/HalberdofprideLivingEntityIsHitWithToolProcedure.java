@@ -14,7 +14,7 @@ public class HalberdofprideLivingEntityIsHitWithToolProcedure {
 		// Deals 7 damage to the hit entity after a 20-tick (1 s) delay, as a separate hit from the
 		// weapon's own.
 		CardinalSinsMod.queueServerWork(20, () -> {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
 		});
 	}
 }

@@ -28,7 +28,7 @@ public class Lucifer1DetectProcedure {
 		if (entity.getPersistentData().m_128459_("IA") > 25) {
 			if (((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null) != null)) {
 				// Samples 15 points at head height, 0.75 to 12.65 blocks ahead in 0.85 steps.
-				for (int index0 = 0; index0 < (int) (15); index0++) {
+				for (int index0 = 0; index0 < 15; index0++) {
 					Xpar = x + entity.m_20154_().f_82479_ * Range;
 					Ypar = y + 1.75;
 					Zpar = z + entity.m_20154_().f_82481_ * Range;

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.cardinalsins.entity.LuciferEntity;
 import net.mcreator.cardinalsins.init.CardinalSinsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -42,8 +41,8 @@ public class Lucifer2RangedProcedure {
 		// On the first tick, this starts the animation, adds an effect lasting 42 ticks to match
 		// the attack, plays the sound, and stores the yaw for the facing lock.
 		if ((entity.getPersistentData().m_128459_("IA")) == 0) {
-			if (entity instanceof LuciferEntity) {
-				((LuciferEntity) entity).setAnimation("ranged");
+			if (entity instanceof LuciferEntity _datEntSetS) {
+				_datEntSetS.setAnimation("ranged");
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 42, 10, false, false));
@@ -91,7 +90,7 @@ public class Lucifer2RangedProcedure {
 					YPar = y + 1.5;
 					ZPar = z + Math.sin((0.7853981633974483 / particles) * loop + Math.toRadians(entity.m_146908_() + 75)) * Range;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CardinalSinsModParticleTypes.LUCIFERPARTICLE.get()), XPar, YPar, ZPar, 5, 0.1 + Range * 0.1, 0.1 + Range * 0.05, 0.1 + Range * 0.1, 0);
+						_level.m_8767_(CardinalSinsModParticleTypes.LUCIFERPARTICLE.get(), XPar, YPar, ZPar, 5, 0.1 + Range * 0.1, 0.1 + Range * 0.05, 0.1 + Range * 0.1, 0);
 					final Vec3 center = new Vec3(XPar, YPar, ZPar);
 					// The hit box half-width grows with radius, (0.125 + 0.05 × Range) / 2. For
 					// example, it is 0.1375 at radius 3.
@@ -104,7 +103,7 @@ public class Lucifer2RangedProcedure {
 						// All earlier arcs are redrawn each tick, so an entity on an inner arc can
 						// be hit on every tick of the window.
 						if ((entityiterator != entity) && (entity.m_6084_())) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 25);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 25);
 						}
 					}
 					// loop indexes the points within one arc and goes back to 0 for the next arc.

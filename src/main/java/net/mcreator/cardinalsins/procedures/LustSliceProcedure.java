@@ -64,7 +64,7 @@ public class LustSliceProcedure {
         if (entity.getPersistentData().m_128459_("IA") < 24 && entity.getPersistentData().m_128459_("IA") > 22 && entity.getPersistentData().m_128459_("IA") < 36) {
             // There are four probes at 0.25, 3.0, 5.75 and 8.5 blocks ahead. Each box is 3 wide,
             // so neighbours overlap by 0.25 and an entity near a seam is found by two probes.
-            for (int index0 = 0; index0 < (int) (4); index0++) {
+            for (int index0 = 0; index0 < 4; index0++) {
                 XPar = x + entity.m_20154_().f_82479_ * Range;
                 YPar = y + 1.75;
                 ZPar = z + entity.m_20154_().f_82481_ * Range;

@@ -26,7 +26,7 @@ public class Pride1detectProcedure {
 		if (entity.getPersistentData().m_128459_("IA") > 25) {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				// probe points along the look direction; the distance at which the target is found picks the attack
-				for (int index0 = 0; index0 < (int) (15); index0++) {
+				for (int index0 = 0; index0 < 15; index0++) {
 					Xpar = x + entity.m_20154_().f_82479_ * Range;
 					Ypar = y + 1.75;
 					Zpar = z + entity.m_20154_().f_82481_ * Range;

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.cardinalsins.entity.LinneausofslothEntity;
 import net.mcreator.cardinalsins.init.CardinalSinsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -55,28 +54,28 @@ public class SlothcloseattackProcedure {
 		// yaw and the locked one.
 		ent.f_19859_ = ent.m_146908_();
 		ent.f_19860_ = ent.m_146909_();
-		if (ent instanceof LivingEntity) {
-			((LivingEntity) ent).f_20884_ = ((LivingEntity) ent).m_146908_();
-			((LivingEntity) ent).f_20886_ = ((LivingEntity) ent).m_146908_();
+		if (ent instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 		// Only IA 21 and 22 pass, so the slice lands on two ticks.
 		if (((entity.getPersistentData().m_128459_("IA") < 23) && ((entity.getPersistentData().m_128459_("IA") > 20) && (entity.getPersistentData().m_128459_("IA") < 32)))) {
 			// There are four probes per hit tick, at 0.25, 3.0, 5.75 and 8.5 blocks along the
 			// facing. Each box reaches 1.5 either way, so neighbouring boxes overlap by 0.25 and
 			// an entity in the overlap is hit by both.
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				XPar = x + (entity.m_20154_().f_82479_) * Range;
 				YPar = y + 1.75;
 				ZPar = z + (entity.m_20154_().f_82481_) * Range;
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CardinalSinsModParticleTypes.INVISPARTICLE.get()), XPar, YPar, ZPar, 5, 0.5, 0.5, 0.5, 0);
+					_level.m_8767_(CardinalSinsModParticleTypes.INVISPARTICLE.get(), XPar, YPar, ZPar, 5, 0.5, 0.5, 0.5, 0);
 				{
 					Vec3 _center = new Vec3(XPar, YPar, ZPar);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {
 						if ((entityiterator != entity) && (entity.m_6084_() == true)) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 17);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 17);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 2));
 							entityiterator.m_20256_(new Vec3(((entity.m_20154_().f_82479_) * 0.35), 0.25, ((entity.m_20154_().f_82481_) * 0.35)));

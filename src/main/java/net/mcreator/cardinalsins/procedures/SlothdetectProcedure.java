@@ -25,7 +25,7 @@ public class SlothdetectProcedure {
 		if ((entity.getPersistentData().m_128459_("IA") > 25)) {
 			if (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null)) {
 				// Probe along the look direction; the distance to the target picks the attack
-				for (int index0 = 0; index0 < (int) (15); index0++) {
+				for (int index0 = 0; index0 < 15; index0++) {
 					// There are 15 probes, 0.85 apart, from 0.75 out to 12.65 blocks. Each one is
 					// a 0.75 cube.
 					Xpar = x + (entity.m_20154_().f_82479_) * Range;

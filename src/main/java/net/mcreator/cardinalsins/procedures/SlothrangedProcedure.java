@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.cardinalsins.entity.LinneausofslothEntity;
 import net.mcreator.cardinalsins.init.CardinalSinsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -62,9 +61,9 @@ public class SlothrangedProcedure {
 		ent.m_5616_(ent.m_146908_());
 		ent.f_19859_ = ent.m_146908_();
 		ent.f_19860_ = ent.m_146909_();
-		if (ent instanceof LivingEntity) {
-			((LivingEntity) ent).f_20884_ = ((LivingEntity) ent).m_146908_();
-			((LivingEntity) ent).f_20886_ = ((LivingEntity) ent).m_146908_();
+		if (ent instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 		// SlashRange rises from 1 to 7 over these seven ticks.
 		if (((entity.getPersistentData().m_128459_("IA") > 30) && (entity.getPersistentData().m_128459_("IA") < 38))) {
@@ -83,7 +82,7 @@ public class SlothrangedProcedure {
 					YPar = y + 1.5;
 					ZPar = z + Math.sin(Math.PI / 4 / partycles * loop + Math.toRadians(entity.m_146908_() + 75)) * Range;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CardinalSinsModParticleTypes.SLOTHPARTICLE.get()), XPar, YPar, ZPar, 5, 0.1 + Range * 0.1, 0.1 + Range * 0.05, 0.1 + Range * 0.1, 0);
+						_level.m_8767_(CardinalSinsModParticleTypes.SLOTHPARTICLE.get(), XPar, YPar, ZPar, 5, 0.1 + Range * 0.1, 0.1 + Range * 0.05, 0.1 + Range * 0.1, 0);
 					{
 						Vec3 _center = new Vec3(XPar, YPar, ZPar);
 						// Hit boxes grow with the ring: half-width 0.1375 at radius 3 and 0.2875
@@ -93,7 +92,7 @@ public class SlothrangedProcedure {
 								.sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if ((entityiterator != entity) && (entity.m_6084_() == true)) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 15);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 15);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 1));
 							}

@@ -17,7 +17,7 @@ public class SpearoflustRightclickedProcedure {
 		if (entity == null)
 			return;
 		// The user takes 4 damage in exchange for the two effects that follow.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) 4);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 4);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 140, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

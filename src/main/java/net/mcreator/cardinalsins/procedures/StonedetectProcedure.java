@@ -44,7 +44,7 @@ public class StonedetectProcedure {
 						// farthest such probe sets the final State.
 						for (Entity entityiterator : _entfound) {
 							if ((entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)))) {
-								Random = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+								Random = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 								if (Random == 0) {
 									entity.getPersistentData().m_128359_("State", "slice");
 								} else {

@@ -42,7 +42,7 @@ public class Wrath1detectProcedure {
 						// State. A target that spans the 5-block line ends up "ranged".
 						for (Entity entityiterator : _entfound) {
 							if ((entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)))) {
-								Random = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+								Random = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 								if (Range <= 5) {
 									if (Random == 0) {
 										entity.getPersistentData().m_128359_("State", "slice");

@@ -6,11 +6,9 @@ import java.util.List;
 import net.mcreator.cardinalsins.entity.SinofwrathEntity;
 import net.mcreator.cardinalsins.init.CardinalSinsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -39,8 +37,8 @@ public class Wrath2sliceProcedure {
 		Range = 0.25;
 		// This depends on the caller having zeroed IA; any other starting value skips the setup.
 		if (entity.getPersistentData().m_128459_("IA") == 0) {
-			if (entity instanceof SinofwrathEntity)
-				((SinofwrathEntity) entity).setAnimation("slice");
+			if (entity instanceof SinofwrathEntity _datEntSetS)
+				_datEntSetS.setAnimation("slice");
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 48, 10, false, false));
 			entity.getPersistentData().m_128347_("Look", entity.m_146908_());
@@ -72,7 +70,7 @@ public class Wrath2sliceProcedure {
 				YPar = y + 1.75;
 				ZPar = z + entity.m_20154_().f_82481_ * Range;
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CardinalSinsModParticleTypes.INVISPARTICLE.get()), XPar, YPar, ZPar, 5, 0.5, 0.5, 0.5, 0);
+					_level.m_8767_(CardinalSinsModParticleTypes.INVISPARTICLE.get(), XPar, YPar, ZPar, 5, 0.5, 0.5, 0.5, 0);
 				{
 					Vec3 _center = new Vec3(XPar, YPar, ZPar);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
@@ -100,10 +98,10 @@ public class Wrath2sliceProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cardinal_sins:heavyslash")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cardinal_sins:heavyslash")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cardinal_sins:heavyslash")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cardinal_sins:heavyslash")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
