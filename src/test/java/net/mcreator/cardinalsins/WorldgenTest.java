@@ -86,11 +86,11 @@ public class WorldgenTest {
 		host.level.m_7731_(new BlockPos(2, 66, 0), Blocks.f_50050_.m_49966_(), 2);
 		for (Decorator d : DECORATORS) {
 			assertSame(d.type(), ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("cardinal_sins", d.name())), d.name());
-			List<BlockPos> set = new ArrayList<>();
+			List<BlockPos> placed = new ArrayList<>();
 			for (int run = 0; run < 100; run++)
-				d.make().get().m_214187_(new TreeDecorator.Context(host.level, (pos, state) -> set.add(pos), RandomSource.m_216327_(), logs, leaves, Set.of()));
-			assertFalse(set.isEmpty(), d.name());
-			for (BlockPos p : set) {
+				d.make().get().m_214187_(new TreeDecorator.Context(host.level, (pos, state) -> placed.add(pos), RandomSource.m_216327_(), logs, leaves, Set.of()));
+			assertFalse(placed.isEmpty(), d.name());
+			for (BlockPos p : placed) {
 				assertTrue(host.level.m_8055_(p).m_60795_(), d.name() + " " + p);
 				boolean allowed = switch (d.kind()) {
 					case TRUNK -> besideLog(logs, p, 68);

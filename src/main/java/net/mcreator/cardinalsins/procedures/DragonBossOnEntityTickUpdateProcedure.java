@@ -12,21 +12,21 @@ public class DragonBossOnEntityTickUpdateProcedure {
         if (entity == null)
             return;
         if (!entity.getPersistentData().m_128471_("OnBattle")) {
-            if (((entity instanceof Mob _level ? _level.m_5448_() : null) != null)) {
+            if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
                 entity.getPersistentData().m_128379_("OnBattle", true);
                 entity.getPersistentData().m_128359_("State", "Idle");
                 entity.m_6858_(true);
                 entity.getPersistentData().m_128347_("IA", -10 - 15);
             }
         } else {
-            if (((entity instanceof Mob _level ? _level.m_5448_() : null) != null)) {
+            if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
                 entity.getPersistentData().m_128347_("Patience", 0);
             } else {
                 entity.getPersistentData().m_128347_("Patience", (entity.getPersistentData().m_128459_("Patience") + 1));
             }
             if ((entity.getPersistentData().m_128461_("State")).equals("Idle")) {
-                if (((entity instanceof Mob _level ? _level.m_5448_() : null) != null)) {
-                    entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _level ? _level.m_5448_() : null).m_20185_(), y, (entity instanceof Mob _level ? _level.m_5448_() : null).m_20189_()));
+                if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
+                    entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), y, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
                 }
                 DragonDetectProcedure.execute(world, x, y, z, entity);
             }

@@ -23,7 +23,7 @@ public class Envy1detectProcedure {
         double Zpar = 0;
         Range = 0.75;
         if (entity.getPersistentData().m_128459_("IA") > 25) {
-            if (((entity instanceof Mob _level ? _level.m_5448_() : null) != null)) {
+            if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
                 for (int index0 = 0; index0 < 30 / 2; index0++) {
                     Xpar = (x + (entity.m_20154_()).f_82479_ * Range);
                     Ypar = y + 1.75;
@@ -32,7 +32,7 @@ public class Envy1detectProcedure {
                     List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.75 / 2), e -> true).stream()
                             .sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
                     for (Entity entityiterator : _entfound) {
-                        if (entityiterator == ((entity instanceof Mob _level ? _level.m_5448_() : null))) {
+                        if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
                             Random = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
                             if (Range <= 5) {
                                 if (Random == 0) {

@@ -34,10 +34,10 @@ public class SlothrangedProcedure {
 		double YPar = 0;
 		double loop = 0;
 		double Range = 0;
-		double partycles = 0;
+		double particles = 0;
 		double ZPar = 0;
 		Range = 3;
-		partycles = 5;
+		particles = 5;
 		if ((entity.getPersistentData().m_128459_("IA") == 0)) {
 			if (entity instanceof LinneausofslothEntity _datEntSetS)
 				_datEntSetS.setAnimation("ranged");
@@ -72,15 +72,15 @@ public class SlothrangedProcedure {
 		if (((entity.getPersistentData().m_128459_("IA") > 30) && (entity.getPersistentData().m_128459_("IA") < 38))) {
 			// Each ring of the slash arc is wider and has more points than the previous one
 			for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("SlashRange")); index0++) {
-				// Range and partycles restart at 3 and 5 on every call, so each tick redraws all
+				// Range and particles restart at 3 and 5 on every call, so each tick redraws all
 				// rings from the innermost. Ring k has radius 3 + k and 5 + k points.
-				for (int index1 = 0; index1 < (int) (partycles); index1++) {
-					// Points start at yaw + 75 degrees and step by 45 / partycles degrees, so a
+				for (int index1 = 0; index1 < (int) (particles); index1++) {
+					// Points start at yaw + 75 degrees and step by 45 / particles degrees, so a
 					// ring covers just under 45 degrees. The first ring sits at offsets 0, 9, 18,
 					// 27 and 36.
-					XPar = x + Math.cos(Math.PI / 4 / partycles * loop + Math.toRadians(entity.m_146908_() + 75)) * Range;
+					XPar = x + Math.cos(Math.PI / 4 / particles * loop + Math.toRadians(entity.m_146908_() + 75)) * Range;
 					YPar = y + 1.5;
-					ZPar = z + Math.sin(Math.PI / 4 / partycles * loop + Math.toRadians(entity.m_146908_() + 75)) * Range;
+					ZPar = z + Math.sin(Math.PI / 4 / particles * loop + Math.toRadians(entity.m_146908_() + 75)) * Range;
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(CardinalSinsModParticleTypes.SLOTHPARTICLE.get(), XPar, YPar, ZPar, 5, 0.1 + Range * 0.1, 0.1 + Range * 0.05, 0.1 + Range * 0.1, 0);
 					{
@@ -101,7 +101,7 @@ public class SlothrangedProcedure {
 					loop = loop + 1;
 				}
 				Range = Range + 1;
-				partycles = partycles + 1;
+				particles = particles + 1;
 				loop = 0;
 			}
 		}
