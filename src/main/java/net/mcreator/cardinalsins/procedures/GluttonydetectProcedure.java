@@ -33,11 +33,7 @@ public class GluttonydetectProcedure {
 					Ypar = y + 1.75;
 					Zpar = z + entity.m_20154_().f_82481_ * Range;
 					final Vec3 center = new Vec3(Xpar, Ypar, Zpar);
-					List<Entity> entitiesFound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(0.375), e -> true).stream().sorted(new Object() {
-						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center));
-						}
-					}.compareDistOf(Xpar, Ypar, Zpar)).toList();
+					List<Entity> entitiesFound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(0.375), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList();
 					for (Entity entityiterator : entitiesFound) {
 						if ((entityiterator == (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null))) {
 							// Bounds 0 and 1 are both inclusive, so slice and aoe are equally

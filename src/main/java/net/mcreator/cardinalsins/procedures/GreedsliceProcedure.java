@@ -74,11 +74,7 @@ public class GreedsliceProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(CardinalSinsModParticleTypes.INVISPARTICLE.get(), XPar, YPar, ZPar, 5, 0.05, 0.05, 0.05, 0);
 				final Vec3 center = new Vec3(XPar, YPar, ZPar);
-				List<Entity> entitiesFound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(1.5), e -> true).stream().sorted(new Object() {
-					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center));
-					}
-				}.compareDistOf(XPar, YPar, ZPar)).toList();
+				List<Entity> entitiesFound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList();
 				for (Entity entityiterator : entitiesFound) {
 					// The attacker is skipped. An entity standing in two overlapping boxes is
 					// picked up by both.

@@ -86,19 +86,15 @@ public class Lucifer2RangedProcedure {
 				for (int index1 = 0; index1 < (int) (particles); index1++) {
 					// Points are spread across up to π/4 (45°), starting at yaw + 75°. Wider arcs
 					// get more points so they do not thin out as much.
-					XPar = x + Math.cos((0.7853981633974483 / particles) * loop + Math.toRadians(entity.m_146908_() + 75)) * Range;
+					XPar = x + Math.cos((Math.PI / 4 / particles) * loop + Math.toRadians(entity.m_146908_() + 75)) * Range;
 					YPar = y + 1.5;
-					ZPar = z + Math.sin((0.7853981633974483 / particles) * loop + Math.toRadians(entity.m_146908_() + 75)) * Range;
+					ZPar = z + Math.sin((Math.PI / 4 / particles) * loop + Math.toRadians(entity.m_146908_() + 75)) * Range;
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(CardinalSinsModParticleTypes.LUCIFERPARTICLE.get(), XPar, YPar, ZPar, 5, 0.1 + Range * 0.1, 0.1 + Range * 0.05, 0.1 + Range * 0.1, 0);
 					final Vec3 center = new Vec3(XPar, YPar, ZPar);
 					// The hit box half-width grows with radius, (0.125 + 0.05 × Range) / 2. For
 					// example, it is 0.1375 at radius 3.
-					List<Entity> entitiesFound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_((0.125 + Range * 0.05) / 2), e -> true).stream().sorted(new Object() {
-						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center));
-						}
-					}.compareDistOf(XPar, YPar, ZPar)).toList();
+					List<Entity> entitiesFound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_((0.125 + Range * 0.05) / 2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList();
 					for (Entity entityiterator : entitiesFound) {
 						// All earlier arcs are redrawn each tick, so an entity on an inner arc can
 						// be hit on every tick of the window.
