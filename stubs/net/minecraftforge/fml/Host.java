@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge/GeckoLib): plain, only what the mod calls.
+// Stand-in for the host (Minecraft/Forge/GeckoLib): the loader that loads and drives the mod for tests and runs.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

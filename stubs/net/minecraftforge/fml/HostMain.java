@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge/GeckoLib): plain, only what the mod calls.
+// Stand-in for the host (Minecraft/Forge/GeckoLib): the start that loads the mod and prints what it registered.
 package net.minecraftforge.fml;
 
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -35,7 +35,7 @@ public class CursedRangedProcedure {
         double ZPar = 0;
         Range = 3.0;
         particles = 5;
-        if (entity.getPersistentData().m_128459_("IA") == 0) //1. Animación
+        if (entity.getPersistentData().m_128459_("IA") == 0)
         {
             if (entity instanceof SacredwarriorEntity _datEntSetS) {
                 _datEntSetS.setAnimation("ranged");

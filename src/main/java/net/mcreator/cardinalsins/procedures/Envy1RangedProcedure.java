@@ -35,7 +35,7 @@ public class Envy1RangedProcedure {
         double ZPar = 0;
         Range = 3.0;
         particles = 5;
-        if (entity.getPersistentData().m_128459_("IA") == 0) //1. Animación
+        if (entity.getPersistentData().m_128459_("IA") == 0)
         {
             if (entity instanceof Sinofenvyphase1Entity _datEntSetS) {
                 _datEntSetS.setAnimation("ranged");

@@ -62,7 +62,7 @@ public class GreedsliceProcedure {
 				_entity.f_20886_ = _entity.m_146908_();
 			}
 		}
-		// Only IA 17 passes, because the other two bounds add nothing to < 18 and > 16. Damage
+		// Only IA 17 passes; the third bound, < 32, adds nothing to < 18 and > 16. Damage
 		// therefore lands on a single tick per attack.
 		if (((entity.getPersistentData().m_128459_("IA")) < 18) && ((entity.getPersistentData().m_128459_("IA")) > 16) && ((entity.getPersistentData().m_128459_("IA")) < 32)) {
 			// Four hit boxes of half-width 1.5 sit 0.25, 3.0, 5.75 and 8.5 blocks ahead. They are

@@ -30,8 +30,8 @@ public class LuciferOnEntityTickUpdateProcedure {
 			// same tick.
 			if ((entity.getPersistentData().m_128461_("State")).equals("Idle")) {
 				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-					// The look point uses Lucifer's own y, so only yaw turns. The forward probes
-					// then point at the target.
+					// The look point uses Lucifer's own y, so yaw turns to the target and the look
+					// tilts down from the eyes. The forward probes then point toward the target.
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 							new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), y, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 				}

@@ -17,7 +17,7 @@ public class SinforgedRingRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 2, false, false));
 		{
 			ItemStack _ist = itemstack;
-			// If this call with 1 returns true, one item is removed and the stack is reset to 0.
+			// If this damage of 1 breaks the ring, one item is removed and its damage is reset to 0.
 			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);

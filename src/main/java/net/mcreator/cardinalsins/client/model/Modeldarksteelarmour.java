@@ -48,8 +48,8 @@ public class Modeldarksteelarmour<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Builds eight top-level parts, each with fixed rotated child pieces. Only the top-level parts
-	 * are kept as fields; children are posed relative to their parent.
+	 * Builds eight top-level parts, all but the boots with fixed rotated child pieces. Only the
+	 * top-level parts are kept as fields; children are posed relative to their parent.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
