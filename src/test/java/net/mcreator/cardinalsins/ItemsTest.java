@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.function.Consumer;
-
 import net.mcreator.cardinalsins.init.CardinalSinsModItems;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.server.level.ServerPlayer;
@@ -162,8 +160,7 @@ public class ItemsTest {
 
 	private HumanoidModel<?> armorModel(Item item, EquipmentSlot slot) {
 		IClientItemExtensions[] extensions = new IClientItemExtensions[1];
-		Consumer<IClientItemExtensions> consumer = e -> extensions[0] = e;
-		item.initializeClient(consumer);
+		item.initializeClient(e -> extensions[0] = e);
 		return extensions[0].getHumanoidArmorModel(host.player, new ItemStack(item), slot, null);
 	}
 }
