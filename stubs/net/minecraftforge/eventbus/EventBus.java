@@ -49,19 +49,6 @@ public class EventBus implements IEventBus {
 		return t instanceof RuntimeException r ? r : new IllegalStateException(t);
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(Event.class, event -> {
-			try {
-				consumer.accept((T) event);
-			} catch (ClassCastException e) {
-				if (e.getStackTrace().length > 0 && !e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()) && !e.getStackTrace()[0].getClassName().contains("$$Lambda"))
-					throw e;
-			}
-		}));
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
 		listeners.add(new Listener(type, event -> consumer.accept((T) event)));

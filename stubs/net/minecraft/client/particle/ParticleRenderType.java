@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 public final class ParticleRenderType {
 	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
 	public static final ParticleRenderType f_107431_ = new ParticleRenderType();
-	public static final ParticleRenderType f_107433_ = new ParticleRenderType();
 
 	private ParticleRenderType() {
 	}

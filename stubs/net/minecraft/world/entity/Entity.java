@@ -30,12 +30,6 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
 	}
@@ -65,10 +59,6 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
 	}
 
 	public boolean m_213877_() {
@@ -162,10 +152,6 @@ public abstract class Entity {
 	private static float wrapDegrees(float degrees) {
 		float f = degrees % 360.0F;
 		return f >= 180.0F ? f - 360.0F : f < -180.0F ? f + 360.0F : f;
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {

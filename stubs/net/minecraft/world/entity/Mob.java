@@ -38,8 +38,4 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) {
 	}
-
-	public boolean m_6785_(double distance) {
-		return true;
-	}
 }

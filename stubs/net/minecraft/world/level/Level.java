@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -24,7 +23,6 @@ public abstract class Level implements LevelAccessor, LevelSimulatedReader {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<SoundEvent, Integer> sounds = new HashMap<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
-	private final RandomSource random = RandomSource.m_216327_();
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -82,11 +80,6 @@ public abstract class Level implements LevelAccessor, LevelSimulatedReader {
 	@Override
 	public RegistryAccess m_9598_() {
 		return registryAccess;
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return random;
 	}
 
 	@Override

@@ -1,12 +1,8 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib): plain, only what the mod calls.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
-
-	<T extends Event> void addListener(Consumer<T> consumer);
 
 	boolean post(Event event);
 }

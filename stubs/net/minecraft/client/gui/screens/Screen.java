@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable {
-	protected final Component f_96539_;
 	private final List<Renderable> renderables = new ArrayList<>();
 	public Minecraft f_96541_;
 	public Font f_96547_;
@@ -19,7 +18,6 @@ public abstract class Screen implements Renderable {
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -46,10 +44,6 @@ public abstract class Screen implements Renderable {
 	protected <T extends Renderable> T m_142416_(T widget) {
 		renderables.add(widget);
 		return widget;
-	}
-
-	public List<Renderable> m_6702_() {
-		return renderables;
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
