@@ -168,8 +168,7 @@ public final class Host {
 			if (e instanceof Player p)
 				bus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
 		for (Entity e : entities)
-			if (!e.m_213877_())
-				e.m_8119_();
+			e.m_8119_();
 		for (Entity e : entities)
 			if (e instanceof Player p)
 				bus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));

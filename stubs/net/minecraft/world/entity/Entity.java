@@ -18,7 +18,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean sprinting, removed;
+	private boolean sprinting;
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -58,11 +58,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
+		return true;
 	}
 
 	public double m_20185_() {
@@ -152,6 +148,10 @@ public abstract class Entity {
 	private static float wrapDegrees(float degrees) {
 		float f = degrees % 360.0F;
 		return f >= 180.0F ? f - 360.0F : f < -180.0F ? f + 360.0F : f;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {

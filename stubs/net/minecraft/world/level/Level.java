@@ -34,7 +34,6 @@ public abstract class Level implements LevelAccessor, LevelSimulatedReader {
 	}
 
 	public List<Entity> entities() {
-		entities.removeIf(Entity::m_213877_);
 		return new ArrayList<>(entities);
 	}
 
